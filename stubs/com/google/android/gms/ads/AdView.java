@@ -1,0 +1,17 @@
+// Stand-in for the ad service's banner view (not served, and not rebuilt): a plain view that
+// loads and shows no ads.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+  public AdView(Context context) {
+    super(context);
+  }
+
+  public AdView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
