@@ -58,6 +58,6 @@ public final class SpinnerItemBinding implements ViewBinding {
     // A root that is not a TextView throws ClassCastException here.
     TextView text1 = (TextView) rootView;
 
-    return new SpinnerItemBinding((TextView) rootView, text1);
+    return new SpinnerItemBinding(text1, text1);
   }
 }
